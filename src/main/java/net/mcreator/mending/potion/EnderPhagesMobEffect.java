@@ -1,0 +1,11 @@
+package net.mcreator.mending.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class EnderPhagesMobEffect extends MobEffect {
+	public EnderPhagesMobEffect() {
+		// Beneficial effect with no start or tick behaviour; -1 is passed as colour.
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mending.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class InflammationMobEffect extends MobEffect {
+	public InflammationMobEffect() {
+		// Neutral effect with no start or tick behaviour; -1 is passed as colour.
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mending.client.gui;
+
+import net.mcreator.mending.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+
+public class DGScreen extends MachineScreen<DGMenu> {
+	public DGScreen(DGMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "dg");
+	}
+}

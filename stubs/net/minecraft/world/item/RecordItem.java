@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import java.util.function.*;
+import net.minecraft.sounds.*;
+public class RecordItem extends Item {
+	final Supplier<SoundEvent> sound;
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) { super(properties); this.sound = sound; }
+	public SoundEvent getSound() { return sound.get(); }
+}

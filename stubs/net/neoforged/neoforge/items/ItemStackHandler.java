@@ -12,7 +12,7 @@ public class ItemStackHandler implements IItemHandler, INBTSerializable<Compound
 	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }
 	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
 		CompoundTag nbt = new CompoundTag();
-		nbt.put("Items", Arrays.stream(stacks).map(ItemStack::copy).toList());
+		nbt.put("Items", List.of(stacks));
 		return nbt;
 	}
 	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag nbt) { ((List<ItemStack>) nbt.get("Items")).toArray(stacks); }

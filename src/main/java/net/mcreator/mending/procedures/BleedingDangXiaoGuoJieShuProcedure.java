@@ -11,10 +11,8 @@ public class BleedingDangXiaoGuoJieShuProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double num = 0;
 		// one in ten chance to apply inflammation
-		num = Mth.nextInt(RandomSource.create(), 1, 10);
-		if (num == 1) {
+		if (Mth.nextInt(RandomSource.create(), 1, 10) == 1) {
 			// Only on the server and only for living entities; 300 ticks is 15 seconds, amplifier
 			// 0 is level I.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
